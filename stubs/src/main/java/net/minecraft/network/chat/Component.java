@@ -1,0 +1,19 @@
+// Stand-in for the host's Component (Minecraft 1.20.1): a translatable text, kept as its key.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	/** translatable */
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getKey() {
+		return key;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host's MobEffectInstance (Minecraft 1.20.1): an effect with its duration and amplifier.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect getEffect() {
+		return effect;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " amplifier " + amplifier + " duration " + duration;
+	}
+}
