@@ -50,8 +50,9 @@ class CharmsTest {
 			enhanced_mobility_charm | [speed amplifier 10 duration 5, jump_boost amplifier 8 duration 5, slow_falling amplifier 1 duration 5, haste amplifier 11 duration 5]
 			""")
 	void carriedCharmGivesItsEffectsOnTheServer(String id, String effects) {
+		Item item = item(id);
 		Player player = new Player(new Level(false));
-		item(id).m_6883_(new ItemStack(item(id)), player.m_9236_(), player, 0, true);
+		item.m_6883_(new ItemStack(item), player.m_9236_(), player, 0, true);
 		assertEquals(effects, player.getActiveEffects().toString());
 	}
 
@@ -62,10 +63,11 @@ class CharmsTest {
 			mobility_charm      | [levitation amplifier 2 duration 10]
 			""")
 	void rightClickGivesLevitationAndPassesWithTheStack(String id, String effects) {
+		Item item = item(id);
 		Player player = new Player(new Level(false));
-		ItemStack stack = new ItemStack(item(id));
+		ItemStack stack = new ItemStack(item);
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		InteractionResultHolder<ItemStack> result = item(id).m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		InteractionResultHolder<ItemStack> result = item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertEquals(InteractionResult.PASS, result.getResult());
 		assertSame(stack, result.getObject());
 		assertEquals(effects, player.getActiveEffects().toString());

@@ -22,6 +22,7 @@ import org.junit.jupiter.api.Test;
 class HdsCharmsModTest {
 	static final List<String> IDS = List.of("flame_charm", "enhanced_flame_charm", "aqua_charm", "enhanced_aqua_charm", "broken_charm", "charm_base", "heart_charm", "enhanced_heart_charm", "vitality_charm", "enhanced_vitality_charm", "shield_charm",
 			"enhanced_shield_charm", "star_charm", "enhanced_star_charm", "quick_charm", "enhanced_quick_charm", "bounce_charm", "enhanced_bounce_charm", "smash_charm", "enhanced_smash_charm", "mobility_charm", "enhanced_mobility_charm");
+	static final List<String> KEYS = IDS.stream().map(id -> "hds_charms:" + id).toList();
 
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
@@ -31,7 +32,7 @@ class HdsCharmsModTest {
 	@Test
 	void loadingRegistersEachItemWithItsClassAndTheTab() {
 		Map<String, Item> items = ForgeRegistries.ITEMS.getEntries();
-		assertEquals(IDS.stream().map(id -> "hds_charms:" + id).toList(), List.copyOf(items.keySet()));
+		assertEquals(KEYS, List.copyOf(items.keySet()));
 		for (String id : IDS) {
 			String name = Arrays.stream(id.split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining());
 			assertEquals("net.mcreator.hdscharms.item." + name + "Item", items.get("hds_charms:" + id).getClass().getName());
@@ -46,6 +47,6 @@ class HdsCharmsModTest {
 		assertEquals("item_group.hds_charms.h_ds_charms", tab.getDisplayName().getKey());
 		assertSame(HdsCharmsModItems.FLAME_CHARM.get(), tab.getIconItem().getItem());
 		assertTrue(tab.hasSearchBar());
-		assertEquals(IDS.stream().map(id -> "hds_charms:" + id).toList(), tab.getDisplayItems().stream().map(item -> ForgeRegistries.ITEMS.getKey(item.asItem())).toList());
+		assertEquals(KEYS, tab.getDisplayItems().stream().map(item -> ForgeRegistries.ITEMS.getKey(item.asItem())).toList());
 	}
 }
