@@ -36,7 +36,7 @@ class CharmsTest {
 			enhanced_aqua_charm     | [water_breathing amplifier 3 duration 1, dolphins_grace amplifier 3 duration 1]
 			heart_charm             | [health_boost amplifier 3 duration 1]
 			enhanced_heart_charm    | [health_boost amplifier 5 duration 1]
-			vitality_charm          | [regeneration amplifier 2 duration 1]
+			vitality_charm          | [regeneration amplifier 2 duration 12]
 			enhanced_vitality_charm | [regeneration amplifier 7 duration 1]
 			shield_charm            | [resistance amplifier 1 duration 1, fire_resistance amplifier 1 duration 1, water_breathing amplifier 1 duration 1, regeneration amplifier 7 duration 1, glowing amplifier 1 duration 1, health_boost amplifier 5 duration 1]
 			enhanced_shield_charm   | [fire_resistance amplifier 1 duration 1, water_breathing amplifier 1 duration 1, health_boost amplifier 10 duration 1, glowing amplifier 1 duration 1, resistance amplifier 25 duration 1]

@@ -9,9 +9,9 @@ public class VitalityCharmItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Amplifier 2 is level III; the one-tick duration lapses unless it is applied again on the
-		// next call.
+		// Amplifier 2 is level III, which heals only when the remaining duration divides by 12; the
+		// 12-tick duration, renewed on each call, lapses 12 ticks after the calls stop.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2, false, false));
 	}
 }
