@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,31 +18,31 @@ public class HdsCharmsModTabs {
 	 * while this class initialises would throw, because the items would not exist yet.
 	 */
 	public static final RegistryObject<CreativeModeTab> H_DS_CHARMS = REGISTRY.register("h_ds_charms",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hds_charms.h_ds_charms")).m_257737_(() -> new ItemStack((ItemLike) HdsCharmsModItems.FLAME_CHARM.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hds_charms.h_ds_charms")).m_257737_(() -> new ItemStack(HdsCharmsModItems.FLAME_CHARM.get())).m_257501_((parameters, tabData) -> {
 				// Entries are passed to tabData one at a time, in this order. An item registered
 				// but not listed here is never passed, so keep this list in step with
 				// HdsCharmsModItems.
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.FLAME_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.ENHANCED_FLAME_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.AQUA_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.ENHANCED_AQUA_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.BROKEN_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.CHARM_BASE.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.HEART_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.ENHANCED_HEART_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.VITALITY_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.ENHANCED_VITALITY_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.SHIELD_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.ENHANCED_SHIELD_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.STAR_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.ENHANCED_STAR_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.QUICK_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.ENHANCED_QUICK_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.BOUNCE_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.ENHANCED_BOUNCE_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.SMASH_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.ENHANCED_SMASH_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.MOBILITY_CHARM.get());
-				tabData.m_246326_((ItemLike) HdsCharmsModItems.ENHANCED_MOBILITY_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.FLAME_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.ENHANCED_FLAME_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.AQUA_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.ENHANCED_AQUA_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.BROKEN_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.CHARM_BASE.get());
+				tabData.m_246326_(HdsCharmsModItems.HEART_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.ENHANCED_HEART_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.VITALITY_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.ENHANCED_VITALITY_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.SHIELD_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.ENHANCED_SHIELD_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.STAR_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.ENHANCED_STAR_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.QUICK_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.ENHANCED_QUICK_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.BOUNCE_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.ENHANCED_BOUNCE_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.SMASH_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.ENHANCED_SMASH_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.MOBILITY_CHARM.get());
+				tabData.m_246326_(HdsCharmsModItems.ENHANCED_MOBILITY_CHARM.get());
 			}).withSearchBar().m_257652_());
 }
